@@ -1,0 +1,8 @@
+// Stand-in for the server's chat packet.
+package net.minecraft.server.v1_13_R2;
+
+public class PacketPlayOutChat {
+    public final IChatBaseComponent component;
+
+    public PacketPlayOutChat(IChatBaseComponent component) { this.component = component; }
+}

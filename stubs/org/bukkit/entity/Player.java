@@ -1,0 +1,10 @@
+// Stand-in for the server's player.
+package org.bukkit.entity;
+
+import java.util.UUID;
+import org.bukkit.command.CommandSender;
+
+public interface Player extends CommandSender {
+    String getName();
+    UUID getUniqueId();
+}
