@@ -11,7 +11,7 @@ public class Bukkit {
     public void broadcastMessage(String message) { System.out.println(message); }
     public CraftPlayer getPlayer(String name) { return online.contains(name) ? new CraftPlayer(name) : null; }
 
-    // Arguments are the online players; each input line, as "uuid Bob", is typed by the first.
+    // Arguments are the online players; the first types each input line.
     public static void main(String[] args) {
         online = Arrays.asList(args);
         me.telleNia.UUID plugin = new me.telleNia.UUID();

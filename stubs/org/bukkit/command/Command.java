@@ -1,4 +1,4 @@
-// Stand-in for the server's command.
+// Server stand-in.
 package org.bukkit.command;
 
 public interface Command {

@@ -1,4 +1,4 @@
-// Stand-in for the server's command sender.
+// Server stand-in.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,4 +1,4 @@
-// Stand-in for the server's player.
+// Server stand-in.
 package org.bukkit.entity;
 
 import java.util.UUID;

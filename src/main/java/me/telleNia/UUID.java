@@ -44,7 +44,10 @@ public class UUID extends JavaPlugin{
                     // The raw packet goes straight to the sender's connection because the chat
                     // component carries hover and insertion data.
                     PacketPlayOutChat packet = new PacketPlayOutChat(comp);
-                    ((CraftPlayer)sender).getHandle().playerConnection.sendPacket(packet);
+                    if(sender instanceof CraftPlayer)
+                        ((CraftPlayer)sender).getHandle().playerConnection.sendPacket(packet);
+                    else
+                        sender.sendMessage(uuid);
                 }
                 catch (Exception e)
                 {

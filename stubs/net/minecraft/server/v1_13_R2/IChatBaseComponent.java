@@ -1,4 +1,4 @@
-// Stand-in for the server's chat component: it keeps its JSON.
+// Server stand-in: keeps its JSON.
 package net.minecraft.server.v1_13_R2;
 
 public interface IChatBaseComponent {

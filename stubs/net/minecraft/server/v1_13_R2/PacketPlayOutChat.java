@@ -1,4 +1,4 @@
-// Stand-in for the server's chat packet.
+// Server stand-in.
 package net.minecraft.server.v1_13_R2;
 
 public class PacketPlayOutChat {

@@ -1,4 +1,4 @@
-// Stand-in for the server's plugin base class.
+// Server stand-in.
 package org.bukkit.plugin.java;
 
 public class JavaPlugin {}

@@ -1,4 +1,4 @@
-// Stand-in for the server's player, also its own handle and connection.
+// Server stand-in: a player, its own handle and connection.
 package org.bukkit.craftbukkit.v1_13_R2.entity;
 
 import java.util.UUID;
