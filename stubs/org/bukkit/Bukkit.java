@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server.
+// Server stand-in.
 package org.bukkit;
 
 import java.util.*;
