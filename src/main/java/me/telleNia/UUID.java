@@ -32,14 +32,14 @@ public class UUID extends JavaPlugin{
                 try {
                     // getPlayer returns null when no online player matches. The next line then
                     // throws, and the catch below reports the player as not found.
-                    Player t = Bukkit.getServer().getPlayer(args[0]);
+                    Player target = Bukkit.getServer().getPlayer(args[0]);
 
-                    String uuid = t.getUniqueId().toString();
+                    String uuid = target.getUniqueId().toString();
 
                     // The JSON's insertion field puts the UUID into the receiver's chat input when
                     // the text is shift-clicked, and the hover text tells them so.
                     IChatBaseComponent comp = IChatBaseComponent.ChatSerializer
-                            .a("{\"text\":\"UUID of " + t.getName() + " is " + uuid + "\",\"color\":\"green\",\"hoverEvent\":{\"action\":\"show_text\",\"value\":\"Insert UUID (Shift left click)\"},\"insertion\":\"" + uuid + "\"}");
+                            .a("{\"text\":\"UUID of " + target.getName() + " is " + uuid + "\",\"color\":\"green\",\"hoverEvent\":{\"action\":\"show_text\",\"value\":\"Insert UUID (Shift left click)\"},\"insertion\":\"" + uuid + "\"}");
 
                     // The raw packet goes straight to the sender's connection because the chat
                     // component carries hover and insertion data.
